@@ -23,9 +23,7 @@ public class Splash extends Activity {
 				mMainHandler.sendEmptyMessageDelayed(2, 2000);
 				break;
 			case 2:
-				// Step 2 runs 2000 ms after the notice appears, so the splash and the notice each
-				// stay on screen for 2 s. This activity starts nothing itself; leaving this out
-				// leaves the user on the notice.
+				// Sent 2 s after the notice appears, so the splash and the notice each show for 2 s.
 				SdkHelper.showAdvSplash(Splash.this, null, GameActivity.class);
 				break;
 			}
@@ -40,7 +38,7 @@ public class Splash extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		getWindow().setBackgroundDrawableResource(R.drawable.splash);
-		// What message 1 does is set what appears first.
+		// Message 1 shows the notice after 2 s.
 		mMainHandler.sendEmptyMessageDelayed(1, 2000);
 	}
 
